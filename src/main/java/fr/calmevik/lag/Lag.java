@@ -36,8 +36,7 @@ public class Lag extends JavaPlugin
 			{
 				sender.sendMessage("Vous devez être en jeu pour effectuer la commande");
 			}
-		// Returns false even after handling the command.
-		return false;
+		return true;
 	}
 
 
