@@ -54,8 +54,6 @@ public class Lag extends JavaPlugin
 		}
 
 		// An empty sample array gives 0/0, so the result is NaN rather than an exception.
-		final double averageTps = totalTps / recentTps.length;
-
-		return averageTps;
+		return totalTps / recentTps.length;
 	}
 }
